@@ -3,12 +3,11 @@ package org.n52.routingFramework.core.algorithms;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.ServiceLoader;
 
 import org.apache.log4j.Logger;
 import org.n52.routingFramework.core.exceptions.AlgorithmPoolException;
 import org.n52.routingFramework.core.exceptions.UnsupportedAlgorithmException;
-
-import sun.misc.Service;
 
 /**
  * An AlgorithmPool holds all available {@link IRoutingAlgorithm} implementations. The plugin mechanism of Java is used to query and load the
@@ -44,7 +43,7 @@ public final class AlgorithmPool {
 		Iterator<IRoutingAlgorithm> algos = null;
 		try {
 			//Load implementations via plugin mechanism
-			algos = Service.providers(IRoutingAlgorithm.class);
+			algos = ServiceLoader.load(IRoutingAlgorithm.class).iterator();
 			while(algos.hasNext()){
 				IRoutingAlgorithm algo = algos.next();
 				if(algo != null)
