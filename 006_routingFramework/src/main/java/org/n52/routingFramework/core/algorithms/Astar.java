@@ -44,6 +44,11 @@ public class Astar implements IRoutingAlgorithm {
 			predecessor = predecessor.getPredecessor(streetNetwork.getInitializationCount());
 		}
 		
+		// start and target are the same node, so there is no edge to walk
+		if(tempVec.size() < 2){
+			return new Vector<AbstractEdge>();
+		}
+		
 		Vector<AbstractEdge> shortestPath = new Vector<AbstractEdge>(tempVec.capacity()-1);
 		
 		// A path of n nodes gives n-1 edges. For example, start, A, target gives the edges start-A
@@ -96,6 +101,9 @@ public class Astar implements IRoutingAlgorithm {
 		// Only a strictly shorter distance replaces the stored one, so on equal cost the first
 		// predecessor found is kept.
 		if(current.getDistanceToStart(streetNetwork.getInitializationCount()) > predecessor.getDistanceToStart(streetNetwork.getInitializationCount())+calculateCosts(predecessor, current)){
+			// The candidates are ordered by the estimate, so the node leaves them before its
+			// values change and is added again with the new ones.
+			candidates.remove(current);
 			current.setDistanceToStart(predecessor.getDistanceToStart(streetNetwork.getInitializationCount())+calculateCosts(predecessor, current), streetNetwork.getInitializationCount());
 			// The estimate is the real distance so far plus the straight-line distance to the
 			// target.

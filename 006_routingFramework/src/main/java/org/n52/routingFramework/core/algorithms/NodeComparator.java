@@ -36,7 +36,8 @@ public class NodeComparator implements Comparator {
 			}else if(n1 > n2){
 				return 1;
 			}else{
-				return 0;
+				// Equal estimates are ordered by id, so the TreeSet keeps both nodes.
+				return Integer.compare(((AbstractNode)node1).getId(), ((AbstractNode)node2).getId());
 			}
 		}else{
 			return 0;
@@ -55,8 +56,8 @@ public class NodeComparator implements Comparator {
 		
 		TreeSet<AbstractNode> tree = new TreeSet<AbstractNode> (new NodeComparator(g));
 		
-		// All nodes share id 1. The comparator ignores ids, and because the estimates differ, all
-		// five stay in the set.
+		// All nodes share id 1. The id only orders equal estimates, and because the estimates
+		// differ, all five stay in the set.
 		StandardNode n1 = new StandardNode(1);
 		n1.setEstimatedDistanceToStart(1.5, (byte)0);
 		StandardNode n2 = new StandardNode(1);
