@@ -57,7 +57,6 @@ public abstract class XMLGraphParser {
 		GraphDocument graphDoc = null;
 		try {
 			graphDoc = GraphDocument.Factory.parse(xmlData);
-			graphDoc.save(new File("C:/outputGraph.xml"));
 		} catch (XmlException e) {
 			e.printStackTrace();
 			LOGGER.fatal("XML-document has error: " + e.getMessage());
