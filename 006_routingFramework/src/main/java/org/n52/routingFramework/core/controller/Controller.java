@@ -130,7 +130,7 @@ public abstract class Controller {
 			initAlgorithm(usedAlgorithm);
 		} catch (UnsupportedAlgorithmException e) {
 			LOGGER.error("A algorithm with the given name was not found", e);
-			exHandling.handleException(new AlgorithmPoolException("A algorithm with the given name was not found"));
+			exHandling.handleException(e);
 			return null;
 		}
 
