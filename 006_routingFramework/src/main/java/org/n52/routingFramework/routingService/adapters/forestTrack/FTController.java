@@ -1,5 +1,6 @@
 package org.n52.routingFramework.routingService.adapters.forestTrack;
 
+import java.util.List;
 import java.util.Vector;
 
 import org.n52.routingFramework.core.UserProperties;
@@ -61,22 +62,31 @@ public class FTController extends Controller {
 	public Vector<AbstractEdge> calculateShortestRoute(Graph streetNetwork,
 			AbstractNode from, AbstractNode to, AbstractEdge last,
 			UserProperties prop) {
-		// Calls alternate on this controller instance. The 1st, 3rd, ... call routes with prop as
-		// given, and the 2nd, 4th, ... call marks the truck as loaded first. The flag is kept
-		// between requests that share this instance, so a request with an odd number of parts
-		// shifts the alternation for the next one.
+		// Calls alternate within a request, which calculateRoute starts with the first part. The
+		// 1st, 3rd, ... call marks the truck as unloaded, the 2nd, 4th, ... call as loaded.
 		if (isFirstPart) {
 			isFirstPart = false;
+			((TruckProperties) prop).setLoaded(false);
 			return usedAlgo.calculateShortestRoute(streetNetwork, from, to,
 					last, prop);
 		} else {
 			isFirstPart = true;
-			// On these calls prop must be a TruckProperties, otherwise the cast throws
-			// ClassCastException. The change to prop stays visible to the caller.
+			// prop must be a TruckProperties, otherwise the cast throws ClassCastException. The
+			// change to prop stays visible to the caller.
 			TruckProperties tProp = (TruckProperties) prop;
 			tProp.setLoaded(true);
 			return usedAlgo.calculateShortestRoute(streetNetwork, from, to,
 					last, prop);
 		}
+	}
+
+	/**
+	 * Every request starts with the first part, driven with an unloaded truck.
+	 */
+	@Override
+	public List<AbstractEdge> calculateRoute(Vector<String> points,
+			String usedAlgorithm) {
+		isFirstPart = true;
+		return super.calculateRoute(points, usedAlgorithm);
 	}
 }
