@@ -128,6 +128,8 @@ public abstract class RoutingService extends HttpServlet{
 			throws IOException {
 		
 		exHandling.setOut(response.getOutputStream());
+		// The controller writes its errors through exHandling as well; a route sets its own type.
+		response.setContentType(exHandling.getContentType());
 		long time = System.currentTimeMillis();
 
 		try {

@@ -73,7 +73,10 @@ public class RoutingServletTest {
 			}
 			out.write("--PART--\r\n".getBytes(StandardCharsets.UTF_8));
 		}
-		return connection.getInputStream();
+		InputStream answer = connection.getInputStream();
+		// a route and every error answer is an XML document
+		assertEquals("text/xml", connection.getContentType());
+		return answer;
 	}
 
 	private static Object[] requestPart(String nodeIds) {
