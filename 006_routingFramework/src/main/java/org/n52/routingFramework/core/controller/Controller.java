@@ -152,8 +152,8 @@ public abstract class Controller {
 				exHandling.handleException(new NoRouteFoundException("No route could be found!"));
 				return null;
 			}
-			//Remember the last edge so that the next leg ignores it at its start
-			ignoredLine = part.get(part.size()-1);
+			//Remember the last edge so that the next leg ignores it at its start; an empty leg keeps it
+			if(!part.isEmpty()) ignoredLine = part.get(part.size()-1);
 			// Legs are appended in order, so the combined route follows the point sequence.
 			completeRoute.addAll(part);
 		}

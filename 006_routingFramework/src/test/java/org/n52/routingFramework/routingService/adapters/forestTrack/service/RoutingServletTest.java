@@ -125,6 +125,13 @@ public class RoutingServletTest {
 	}
 
 	@Test
+	public void computeRouteAnswersTheOtherLegsWhenANodeIsNamedTwiceInARow() throws Exception {
+		// the empty leg 1 - 1 adds no edge; the second leg is loaded and goes round the bridge by 4
+		assertEquals(Arrays.asList("12", "13"),
+				route(post(requestPart("<NodeID>1</NodeID><NodeID>1</NodeID><NodeID>3</NodeID>"), new Object[] { "xmlGraphFile", "text/xml", graph })));
+	}
+
+	@Test
 	public void computeRouteReadsTheGraphFromTheFirstEntryOfAZip() throws Exception {
 		ByteArrayOutputStream zip = new ByteArrayOutputStream();
 		try (ZipOutputStream out = new ZipOutputStream(zip)) {
