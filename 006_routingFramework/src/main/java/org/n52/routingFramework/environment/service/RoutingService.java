@@ -94,8 +94,10 @@ public abstract class RoutingService extends HttpServlet{
 
 	}
 
+	// One request at a time: exHandling, the controller and its algorithms hold the state of the
+	// request they serve.
 	@Override
-	public void doGet(HttpServletRequest request, HttpServletResponse response)
+	public synchronized void doGet(HttpServletRequest request, HttpServletResponse response)
 			throws IOException {
 		
 		exHandling.setOut(response.getOutputStream());
@@ -124,7 +126,7 @@ public abstract class RoutingService extends HttpServlet{
 	}
 
 	@Override
-	public void doPost(HttpServletRequest request, HttpServletResponse response)
+	public synchronized void doPost(HttpServletRequest request, HttpServletResponse response)
 			throws IOException {
 		
 		exHandling.setOut(response.getOutputStream());

@@ -11,8 +11,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -129,6 +133,21 @@ public class RoutingServletTest {
 		// the empty leg 1 - 1 adds no edge; the second leg is loaded and goes round the bridge by 4
 		assertEquals(Arrays.asList("12", "13"),
 				route(post(requestPart("<NodeID>1</NodeID><NodeID>1</NodeID><NodeID>3</NodeID>"), new Object[] { "xmlGraphFile", "text/xml", graph })));
+	}
+
+	@Test(timeout = 60000)
+	public void concurrentRequestsEachGetTheirOwnAnswer() throws Exception {
+		Object[] graphPart = { "xmlGraphFile", "text/xml", graph };
+		ExecutorService clients = Executors.newFixedThreadPool(8);
+		List<Future<Object>> answers = new ArrayList<>();
+		for (int i = 0; i < 100; i++) {
+			answers.add(clients.submit(() -> exceptionType(get("?SERVICE=RoutingService"))));
+			answers.add(clients.submit(() -> route(post(new Object[] { "xmlFile", "text/xml", request }, graphPart))));
+		}
+		for (int i = 0; i < answers.size(); i++) {
+			assertEquals(i % 2 == 0 ? "MissingRequestParameter" : Arrays.asList("10", "11", "13", "12"), answers.get(i).get());
+		}
+		clients.shutdown();
 	}
 
 	@Test
