@@ -27,9 +27,9 @@ public class Graph {
 	private UserProperties vehicleProperties;
 	
 	/**
-	 * Byte counter that wraps from 127 to -128. Nodes compare it only for equality.
+	 * Counts the initializations of this graph. Nodes compare it only for equality.
 	 */
-	private byte initializations;						//for re-initial
+	private int initializations;						//for re-initial
 	
 	
 	public Graph(UserProperties vehicle) {
@@ -175,7 +175,7 @@ public class Graph {
 	public void reinitialize() {
 		this.initializations++;
 	}
-	public byte getInitializationCount() {
+	public int getInitializationCount() {
 		return this.initializations;
 	}
 }

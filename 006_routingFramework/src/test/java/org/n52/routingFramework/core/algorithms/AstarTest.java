@@ -80,6 +80,25 @@ public class AstarTest {
 	}
 
 	@Test
+	public void findsTheRouteAgainAfter256Legs() {
+		Graph graph = new Graph(null);
+		for (int node = 1; node <= 3; node++) {
+			graph.addPointGeometry(new PointGeometry(node, node, 0));
+		}
+		addEdge(graph, 10, 1, 2, 1);
+		addEdge(graph, 11, 2, 3, 1);
+		graph.setBasedOnGDF(false);
+		graph.parse();
+
+		assertEquals(2, route(graph, 1, 3).size());
+		// 255 legs elsewhere, then the 256th after the first one
+		for (int leg = 0; leg < 255; leg++) {
+			graph.reinitialize();
+		}
+		assertEquals(2, route(graph, 3, 1).size());
+	}
+
+	@Test
 	public void avoidsAProhibitedTurn() {
 		// 1 - 2 - 3 in a line, and a longer way 1 - 4 - 3 around it
 		Graph graph = new Graph(null);

@@ -30,7 +30,7 @@ public abstract class AbstractNode {
 	
 	//for re-initial
 	protected int optID;
-	protected byte numberOfInitializations;
+	protected int numberOfInitializations;
 	
 	public AbstractNode(int id, int geomID){
 		this.outgoingEdges = new ArrayList<AbstractEdge>(5);
@@ -82,7 +82,7 @@ public abstract class AbstractNode {
 	 * The first read under a new count returns infinity and records that count. All three search
 	 * fields share this one counter.
 	 */
-	public double getDistanceToStart(byte numberOfInitializations) {
+	public double getDistanceToStart(int numberOfInitializations) {
 		if(this.numberOfInitializations != numberOfInitializations){
 			this.numberOfInitializations = numberOfInitializations;
 			return Double.POSITIVE_INFINITY;
@@ -92,21 +92,21 @@ public abstract class AbstractNode {
 	/**
 	 * Setters only record the count and never clear the other search fields.
 	 */
-	public void setDistanceToStart(double distanceToStart, byte numberOfInitializations) {
+	public void setDistanceToStart(double distanceToStart, int numberOfInitializations) {
 		if(this.numberOfInitializations != numberOfInitializations){
 			this.numberOfInitializations = numberOfInitializations;
 		}
 		this.distanceToStart = distanceToStart;
 	}
 	
-	public double getEstimatedDistanceToStart(byte numberOfInitializations) {
+	public double getEstimatedDistanceToStart(int numberOfInitializations) {
 		if(this.numberOfInitializations != numberOfInitializations){
 			this.numberOfInitializations = numberOfInitializations;
 			return Double.POSITIVE_INFINITY;
 		}
 		return estimatedDistanceToStart;
 	}
-	public void setEstimatedDistanceToStart(double estimatedDistFromStart, byte numberOfInitializations) {
+	public void setEstimatedDistanceToStart(double estimatedDistFromStart, int numberOfInitializations) {
 		if(this.numberOfInitializations != numberOfInitializations){
 			this.numberOfInitializations = numberOfInitializations;
 		}
@@ -116,7 +116,7 @@ public abstract class AbstractNode {
 	/**
 	 * Under a new count there is no predecessor, so this returns null.
 	 */
-	public AbstractNode getPredecessor(byte numberOfInitializations) {
+	public AbstractNode getPredecessor(int numberOfInitializations) {
 		if(this.numberOfInitializations != numberOfInitializations){
 			this.numberOfInitializations = numberOfInitializations;
 			return null;
@@ -124,7 +124,7 @@ public abstract class AbstractNode {
 				
 		return predecessor;
 	}
-	public void setPredecessor(AbstractNode predecessor, byte numberOfInitializations) {
+	public void setPredecessor(AbstractNode predecessor, int numberOfInitializations) {
 		if(this.numberOfInitializations != numberOfInitializations){
 			this.numberOfInitializations = numberOfInitializations;
 		}		
@@ -136,7 +136,7 @@ public abstract class AbstractNode {
 	 * Needs a predecessor under this count to find the incoming edge. Use getStartNeighbours for
 	 * the start node. A null vehicle skips the usability check.
 	 */
-	public Vector<AbstractNode> getNeighbours(UserProperties vehicle, byte numberOfInitializations) {
+	public Vector<AbstractNode> getNeighbours(UserProperties vehicle, int numberOfInitializations) {
 		AbstractNode fromPoint = getPredecessor(numberOfInitializations);
 		AbstractNode toPoint = null;
 		AbstractEdge inLine = this.getEdgeToNode(fromPoint);

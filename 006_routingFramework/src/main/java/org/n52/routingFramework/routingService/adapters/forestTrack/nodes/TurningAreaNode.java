@@ -37,7 +37,7 @@ public class TurningAreaNode extends AbstractNode {
 
 	@Override
 	public Vector<AbstractNode> getNeighbours(UserProperties up,
-			byte direction) {
+			int direction) {
 		AbstractNode nodeToAdd = null;
 		// Edge by which the route arrived here in the given direction; with no predecessor the
 		// result stays empty.
