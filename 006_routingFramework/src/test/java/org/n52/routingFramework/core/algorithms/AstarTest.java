@@ -77,6 +77,8 @@ public class AstarTest {
 
 		assertNull(route(graph, 1, 4));
 		assertEquals(1, route(graph, 3, 4).size());
+		// no edge joins node 1 to node 4
+		assertNull(graph.getNode(1).getEdgeToNode(graph.getNode(4)));
 	}
 
 	@Test

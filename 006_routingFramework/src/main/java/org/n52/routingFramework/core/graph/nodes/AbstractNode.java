@@ -196,7 +196,7 @@ public abstract class AbstractNode {
 
 	/**
 	 * Searches this node's outgoing edges first, then toNode's. This also finds one-way edges that
-	 * are registered only at the other end.
+	 * are registered only at the other end. Null when no edge joins the two nodes.
 	 */
 	public AbstractEdge getEdgeToNode(AbstractNode toNode){
 		Iterator<AbstractEdge> lines = this.outgoingEdges.iterator();
@@ -215,7 +215,7 @@ public abstract class AbstractNode {
 				return tempLine;
 			}
 		}
-		return tempLine;
+		return null;
 	}
 
 	/**
