@@ -95,7 +95,7 @@ public abstract class XMLGraphParser {
 		}
 		// the file couldn't be parsed, the error has already been logged
 		if (graphDoc == null) {
-			return;
+			throw new UnsupportedXMLFormatException("The graph couldn't be read!");
 		}
 		buildGraphFromXmlBean(graphDoc.getGraph());
 	}
