@@ -31,8 +31,12 @@ public class Optimizer {
 		ArrayList<AbstractNode> result = new ArrayList<>();
 		
 		result.add(hashedNodes.get(0));
-		result.add(hashedNodes.get(1));
-		result.add(hashedNodes.get(hashedNodes.size()-1));
+		if (hashedNodes.size() > 1) {
+			result.add(hashedNodes.get(1));
+		}
+		if (hashedNodes.size() > 2) {
+			result.add(hashedNodes.get(hashedNodes.size()-1));
+		}
 		
 		for (int i = 2; i < hashedNodes.size()-1; i++) {
 			AbstractNode current = hashedNodes.get(i);
