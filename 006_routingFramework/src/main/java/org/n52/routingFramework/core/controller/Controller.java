@@ -174,8 +174,9 @@ public abstract class Controller {
 			nodes.add(graph.getNode(Integer.parseInt(points.get(i))));
 		}
 
-		//Reorder the ordering of the points to improve the quality of the route 
-		if(nodes.size() > 3){
+		//Reorder the ordering of the points to improve the quality of the route; an id that is not
+		//in the graph leaves the order as it is and its leg finds no route
+		if(nodes.size() > 3 && !nodes.contains(null)){
 			Optimizer optimizer = new Optimizer(nodes);
 			nodes = optimizer.getOptimizedSequence();
 		}

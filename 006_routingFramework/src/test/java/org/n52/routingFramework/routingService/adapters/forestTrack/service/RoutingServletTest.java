@@ -174,5 +174,7 @@ public class RoutingServletTest {
 		assertEquals("AlgorithmNotFound", exceptionType(post(new Object[] { "xmlFile", "text/xml", request.replace(">A*<", ">Dijkstra<") }, graphPart)));
 		// 7 - 8 lies apart from the rest
 		assertEquals("NoRouteFound", exceptionType(post(requestPart("<NodeID>1</NodeID><NodeID>7</NodeID>"), graphPart)));
+		// node 99 is not in the graph, also among four nodes that the Optimizer orders
+		assertEquals("NoRouteFound", exceptionType(post(requestPart("<NodeID>1</NodeID><NodeID>3</NodeID><NodeID>4</NodeID><NodeID>99</NodeID>"), graphPart)));
 	}
 }
