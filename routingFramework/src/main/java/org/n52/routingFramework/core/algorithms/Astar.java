@@ -197,9 +197,7 @@ public class Astar implements IRoutingAlgorithm {
 		}
 
 
-		Vector<AbstractEdge> path = calculate(streetNetwork, start, target, ignoredPoint, props);
-
-		return path;
+		return calculate(streetNetwork, start, target, ignoredPoint, props);
 	}
 
 	@Override

@@ -59,15 +59,15 @@ public class NodeComparator implements Comparator {
 		// All nodes share id 1. The id only orders equal estimates, and because the estimates
 		// differ, all five stay in the set.
 		StandardNode n1 = new StandardNode(1);
-		n1.setEstimatedDistanceToStart(1.5, (byte)0);
+		n1.setEstimatedDistanceToStart(1.5, 0);
 		StandardNode n2 = new StandardNode(1);
-		n2.setEstimatedDistanceToStart(2.5, (byte)0);
+		n2.setEstimatedDistanceToStart(2.5, 0);
 		StandardNode n3 = new StandardNode(1);
-		n3.setEstimatedDistanceToStart(0.5, (byte)0);
+		n3.setEstimatedDistanceToStart(0.5, 0);
 		StandardNode n4 = new StandardNode(1);
-		n4.setEstimatedDistanceToStart(8.5, (byte)0);
+		n4.setEstimatedDistanceToStart(8.5, 0);
 		StandardNode n5 = new StandardNode(1);
-		n5.setEstimatedDistanceToStart(1, (byte)0);
+		n5.setEstimatedDistanceToStart(1, 0);
 		
 		tree.add(n1);
 		tree.add(n2);
@@ -79,7 +79,7 @@ public class NodeComparator implements Comparator {
 		// 0.
 		for(int i = 0; i <= 4; i++){
 			AbstractNode node = tree.first();
-			System.out.println(node.getEstimatedDistanceToStart((byte)0));
+			System.out.println(node.getEstimatedDistanceToStart(0));
 			tree.remove(node);
 			System.out.println(tree.size());
 		}

@@ -42,8 +42,8 @@ public class Graph {
 		vehicleProperties = vehicle;
 	}
 	
-	public void addPointGeometry(PointGeometry node){
-		pointGeomHash.put( node.getId(),  node);
+	public void addPointGeometry(PointGeometry geometry){
+		pointGeomHash.put( geometry.getId(),  geometry);
 	}
 
 	public void addProhibitedConnection(ProhibitedConnection rel){
@@ -112,12 +112,10 @@ public class Graph {
 				if(fromNode.isUsable(this.vehicleProperties) && toNode.isUsable(this.vehicleProperties)){
 					
 					//setze Beziehung auf fromNode
-					PointGeometry fromNnode = getGeometry(fromNode.getGeomID());
-					fromNode.setGeometry(fromNnode);
+					fromNode.setGeometry(getGeometry(fromNode.getGeomID()));
 					temp.setFromNode(fromNode);
 					//setze Beziehung auf toNode
-					PointGeometry toNnode = getGeometry(toNode.getGeomID());
-					toNode.setGeometry(toNnode);
+					toNode.setGeometry(getGeometry(toNode.getGeomID()));
 					// Passing true also registers the edge at toNode, so it can be walked both
 					// ways.
 					temp.setToNode(toNode, true);

@@ -14,7 +14,7 @@ public class Optimizer {
 	public Optimizer(ArrayList<AbstractNode> nodes) {
 	
 		double loadfactor = 0.75;
-		int capacity = (int)Math.ceil((double)nodes.size()/loadfactor);
+		int capacity = (int)Math.ceil(nodes.size()/loadfactor);
 		
 		hashedNodes = new Hashtable<>(capacity);
 		

@@ -86,9 +86,9 @@ public abstract class RoutingService extends HttpServlet{
 		Iterator<IRoutingAlgorithm> iter = controller.getAvaiableAlgorithms();
 		
 		while (iter.hasNext()) {
-			IRoutingAlgorithm tempRoute = iter.next();
-			capabilities.addSupportedRoutingAlgorithm(tempRoute
-					.getTextualDescription(), tempRoute.getName(), tempRoute
+			IRoutingAlgorithm algorithm = iter.next();
+			capabilities.addSupportedRoutingAlgorithm(algorithm
+					.getTextualDescription(), algorithm.getName(), algorithm
 					.getIdentificationString());
 		}
 

@@ -60,8 +60,8 @@ public abstract class AbstractNode {
 	}
 	
 	
-	public void setGeometry(PointGeometry node){
-		this.geometry = node;
+	public void setGeometry(PointGeometry geometry){
+		this.geometry = geometry;
 	}
 	
 	/**

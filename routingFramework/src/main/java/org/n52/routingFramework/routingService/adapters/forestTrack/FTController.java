@@ -73,8 +73,7 @@ public class FTController extends Controller {
 			isFirstPart = true;
 			// prop must be a TruckProperties, otherwise the cast throws ClassCastException. The
 			// change to prop stays visible to the caller.
-			TruckProperties tProp = (TruckProperties) prop;
-			tProp.setLoaded(true);
+			((TruckProperties) prop).setLoaded(true);
 			return usedAlgo.calculateShortestRoute(streetNetwork, from, to,
 					last, prop);
 		}

@@ -37,11 +37,10 @@ public class TurningAreaNode extends AbstractNode {
 
 	@Override
 	public Vector<AbstractNode> getNeighbours(UserProperties up,
-			int direction) {
+			int numberOfInitializations) {
 		AbstractNode nodeToAdd = null;
-		// Edge by which the route arrived here in the given direction; with no predecessor the
-		// result stays empty.
-		AbstractEdge inLine = this.getEdgeToNode(this.getPredecessor(direction));
+		// Edge by which the route arrived here; with no predecessor the result stays empty.
+		AbstractEdge inLine = this.getEdgeToNode(this.getPredecessor(numberOfInitializations));
 		
 		
 		Vector<AbstractNode> points = new Vector<AbstractNode>();
@@ -56,8 +55,7 @@ public class TurningAreaNode extends AbstractNode {
 					if (restr.appliesForProperties(up)) {
 						// Going back to the predecessor depends only on the turning area
 						// restriction and skips the usability and prohibited-connection checks.
-						AbstractNode n = this.getPredecessor(direction);
-						points.add(n);
+						points.add(this.getPredecessor(numberOfInitializations));
 					}
 					continue;
 				}

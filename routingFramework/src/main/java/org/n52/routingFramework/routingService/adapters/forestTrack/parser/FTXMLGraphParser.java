@@ -53,8 +53,8 @@ public class FTXMLGraphParser extends XMLGraphParser {
 		// clearance limits never apply to it.
 		if (wayclass != 5) {
 
-			if (new Integer(edgeAttributes.getFID()).intValue() == 10002
-					|| new Integer(edgeAttributes.getFID()).intValue() == 1352) {
+			if (Integer.parseInt(edgeAttributes.getFID()) == 10002
+					|| Integer.parseInt(edgeAttributes.getFID()) == 1352) {
 				System.currentTimeMillis();
 			}
 
@@ -70,14 +70,14 @@ public class FTXMLGraphParser extends XMLGraphParser {
 			forestEdge.setClearheight(edgeAttributes.getClearheight());
 			forestEdge.setClearwidth(edgeAttributes.getClearwidth());
 			forestEdge.setLanewidth(edgeAttributes.getLanewidth());
-			forestEdge.setFid(new Integer(edgeAttributes.getFID()));
+			forestEdge.setFid(Integer.parseInt(edgeAttributes.getFID()));
 			return forestEdge;
 		} else {
 			StreetEdge streetEdge = new StreetEdge(xmlEdge.getEdgeID(),
 					xmlEdge.getFromNodeID(), xmlEdge.getToNodeID());
 
 			streetEdge.setLength(xmlEdge.getLength());
-			streetEdge.setFid(new Integer(edgeAttributes.getFID()));
+			streetEdge.setFid(Integer.parseInt(edgeAttributes.getFID()));
 			return streetEdge;
 		}
 
@@ -96,7 +96,7 @@ public class FTXMLGraphParser extends XMLGraphParser {
 
 			//Turning Area
 			node = new TurningAreaNode(xmlPoint.getNodeID(), 
-									new TurningAreaRestriction(new Double(attributes.getRestrictionValue1()).intValue()));
+									new TurningAreaRestriction((int) attributes.getRestrictionValue1()));
 		
 		} else {
 			// Types 1 to 4 map to point restrictions; value2 is read only for bridges and
@@ -130,9 +130,8 @@ public class FTXMLGraphParser extends XMLGraphParser {
 
 	protected TurnRestriction getTurnRestriction(ForestProhibitedConnectionType pc) {
 		// Arguments are ID, from edge, to edge and the node at which the turn is forbidden.
-		TurnRestriction turnRestriction = new TurnRestriction(pc.getID(),
+		return new TurnRestriction(pc.getID(),
 				pc.getFromEdgeID(), pc.getToEdgeID(), pc.getNodeID());
-		return turnRestriction;
 	}
 
 	@Override

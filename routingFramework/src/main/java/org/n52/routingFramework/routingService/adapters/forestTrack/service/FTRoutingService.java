@@ -23,7 +23,7 @@ public class FTRoutingService extends RoutingService{
         // getters.
         de.valrorio.routing.routingFramework.xmlbeans.request.TruckProperties props = (de.valrorio.routing.routingFramework.xmlbeans.request.TruckProperties) propType.changeType(de.valrorio.routing.routingFramework.xmlbeans.request.TruckProperties.type);
         // Argument order must match the constructor; the compiler cannot tell these floats apart.
-        TruckProperties truckProperties = new TruckProperties(
+        return new TruckProperties(
                 props.getWidth(),
                 props.getHeight(),
                 props.getStartWeight(),
@@ -32,7 +32,6 @@ public class FTRoutingService extends RoutingService{
                 props.getTurnRadius(),
                 props.getGliederzug()
         );
-        return truckProperties;
     }
     
 }
