@@ -5,10 +5,10 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder {
     public static final SchemaTypeSystem typeSystem;
     /**
-     * Cached lazily by class$; racing threads can only store the same Class.
+     * Cached lazily by loadTypeSystem; racing threads can only store the same Class.
      */
-    static /*synthetic*/ Class class$schemaorg_apache_xmlbeans$system$s7846C0665BAA83F3F91E29CABE904699$TypeSystemHolder;
-    static /*synthetic*/ Class class$java$lang$Class;
+    static Class typeSystemHolderClass;
+    static Class classClass;
 
     private TypeSystemHolder() {
     }
@@ -19,7 +19,7 @@ public class TypeSystemHolder {
         typeSystem = TypeSystemHolder.loadTypeSystem();
     }
 
-    static /* synthetic */ Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         }
@@ -33,7 +33,7 @@ public class TypeSystemHolder {
             // Loads the implementation through this holder's own class loader and initializes it,
             // then calls its constructor taking a Class with this holder class. The implementation
             // must be visible to that loader.
-            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (class$schemaorg_apache_xmlbeans$system$s7846C0665BAA83F3F91E29CABE904699$TypeSystemHolder == null ? (class$schemaorg_apache_xmlbeans$system$s7846C0665BAA83F3F91E29CABE904699$TypeSystemHolder = TypeSystemHolder.class$("schemaorg_apache_xmlbeans.system.s7846C0665BAA83F3F91E29CABE904699.TypeSystemHolder")) : class$schemaorg_apache_xmlbeans$system$s7846C0665BAA83F3F91E29CABE904699$TypeSystemHolder).getClassLoader()).getConstructor(class$java$lang$Class == null ? (class$java$lang$Class = TypeSystemHolder.class$("java.lang.Class")) : class$java$lang$Class).newInstance(class$schemaorg_apache_xmlbeans$system$s7846C0665BAA83F3F91E29CABE904699$TypeSystemHolder == null ? (class$schemaorg_apache_xmlbeans$system$s7846C0665BAA83F3F91E29CABE904699$TypeSystemHolder = TypeSystemHolder.class$("schemaorg_apache_xmlbeans.system.s7846C0665BAA83F3F91E29CABE904699.TypeSystemHolder")) : class$schemaorg_apache_xmlbeans$system$s7846C0665BAA83F3F91E29CABE904699$TypeSystemHolder);
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = TypeSystemHolder.loadClass("schemaorg_apache_xmlbeans.system.s7846C0665BAA83F3F91E29CABE904699.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = TypeSystemHolder.loadClass("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = TypeSystemHolder.loadClass("schemaorg_apache_xmlbeans.system.s7846C0665BAA83F3F91E29CABE904699.TypeSystemHolder")) : typeSystemHolderClass);
         }
         catch (ClassNotFoundException e1) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e1);

@@ -8,19 +8,19 @@ class ClassCache {
    * Each field starts null, is filled on first use by the matching type constant, and is reused
    * afterwards.
    */
-  static Class class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType;
+  static Class graphTypeClass;
 
-  static Class class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$EdgesContainer;
+  static Class edgesContainerClass;
 
-  static Class class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$NodesContainer;
+  static Class nodesContainerClass;
 
-  static Class class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$PointsContainer;
+  static Class pointsContainerClass;
 
-  static Class class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$POIsContainer;
+  static Class poisContainerClass;
 
-  static Class class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$ProhibitedConnectionsContainer;
-  static Class class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$BoundingBox;
-  static Class class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$CRS;
+  static Class prohibitedConnectionsContainerClass;
+  static Class boundingBoxClass;
+  static Class crsClass;
 
   /**
    * Turns the checked ClassNotFoundException into an Error, so the lookup can run inside interface

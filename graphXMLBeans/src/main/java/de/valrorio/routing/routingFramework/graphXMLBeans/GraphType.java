@@ -29,10 +29,10 @@ public interface GraphType extends XmlObject {
    */
   final SchemaType type = (SchemaType)
       XmlBeans
-          .typeSystemForClassLoader((ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType == null
-              ? (ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType = ClassCache
+          .typeSystemForClassLoader((ClassCache.graphTypeClass == null
+              ? (ClassCache.graphTypeClass = ClassCache
                   .classForName("de.valrorio.routing.routingFramework.graphXMLBeans.GraphType"))
-              : ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType).getClassLoader(),
+              : ClassCache.graphTypeClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sA13740ACF4FF462EE479A959585A8014")
           .resolveHandle("graphtypeb843type");
 
@@ -201,10 +201,10 @@ public interface GraphType extends XmlObject {
   public interface CRS extends XmlObject {
     final SchemaType type = (SchemaType)
         XmlBeans
-            .typeSystemForClassLoader((ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$CRS == null
-                ? (ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$CRS = ClassCache
+            .typeSystemForClassLoader((ClassCache.crsClass == null
+                ? (ClassCache.crsClass = ClassCache
                     .classForName("de.valrorio.routing.routingFramework.graphXMLBeans.GraphType$CRS"))
-                : ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$CRS)
+                : ClassCache.crsClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA13740ACF4FF462EE479A959585A8014")
             .resolveHandle("crs3413elemtype");
@@ -239,10 +239,10 @@ public interface GraphType extends XmlObject {
   public interface BoundingBox extends XmlObject {
     final SchemaType type = (SchemaType)
         XmlBeans
-            .typeSystemForClassLoader((ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$BoundingBox == null
-                ? (ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$BoundingBox = ClassCache
+            .typeSystemForClassLoader((ClassCache.boundingBoxClass == null
+                ? (ClassCache.boundingBoxClass = ClassCache
                     .classForName("de.valrorio.routing.routingFramework.graphXMLBeans.GraphType$BoundingBox"))
-                : ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$BoundingBox).getClassLoader(),
+                : ClassCache.boundingBoxClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA13740ACF4FF462EE479A959585A8014")
             .resolveHandle("boundingbox5d90elemtype");
 
@@ -306,10 +306,10 @@ public interface GraphType extends XmlObject {
   public interface ProhibitedConnectionsContainer extends XmlObject {
     final SchemaType type = (SchemaType)
         XmlBeans
-            .typeSystemForClassLoader((ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$ProhibitedConnectionsContainer == null
-                ? (ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$ProhibitedConnectionsContainer = ClassCache
+            .typeSystemForClassLoader((ClassCache.prohibitedConnectionsContainerClass == null
+                ? (ClassCache.prohibitedConnectionsContainerClass = ClassCache
                     .classForName("de.valrorio.routing.routingFramework.graphXMLBeans.GraphType$ProhibitedConnectionsContainer"))
-                : ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$ProhibitedConnectionsContainer)
+                : ClassCache.prohibitedConnectionsContainerClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA13740ACF4FF462EE479A959585A8014")
             .resolveHandle("prohibitedconnectionscontainer313delemtype");
@@ -355,10 +355,10 @@ public interface GraphType extends XmlObject {
   public interface POIsContainer extends XmlObject {
     final SchemaType type = (SchemaType)
         XmlBeans
-            .typeSystemForClassLoader((ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$POIsContainer == null
-                ? (ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$POIsContainer = ClassCache
+            .typeSystemForClassLoader((ClassCache.poisContainerClass == null
+                ? (ClassCache.poisContainerClass = ClassCache
                     .classForName("de.valrorio.routing.routingFramework.graphXMLBeans.GraphType$POIsContainer"))
-                : ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$POIsContainer)
+                : ClassCache.poisContainerClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA13740ACF4FF462EE479A959585A8014")
             .resolveHandle("poiscontainer385felemtype");
@@ -399,10 +399,10 @@ public interface GraphType extends XmlObject {
   public interface PointsContainer extends XmlObject {
     final SchemaType type = (SchemaType)
         XmlBeans
-            .typeSystemForClassLoader((ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$PointsContainer == null
-                ? (ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$PointsContainer = ClassCache
+            .typeSystemForClassLoader((ClassCache.pointsContainerClass == null
+                ? (ClassCache.pointsContainerClass = ClassCache
                     .classForName("de.valrorio.routing.routingFramework.graphXMLBeans.GraphType$PointsContainer"))
-                : ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$PointsContainer)
+                : ClassCache.pointsContainerClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA13740ACF4FF462EE479A959585A8014")
             .resolveHandle("pointscontainerf4d9elemtype");
@@ -443,10 +443,10 @@ public interface GraphType extends XmlObject {
   public interface NodesContainer extends XmlObject {
     final SchemaType type = (SchemaType)
         XmlBeans
-            .typeSystemForClassLoader((ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$NodesContainer == null
-                ? (ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$NodesContainer = ClassCache
+            .typeSystemForClassLoader((ClassCache.nodesContainerClass == null
+                ? (ClassCache.nodesContainerClass = ClassCache
                     .classForName("de.valrorio.routing.routingFramework.graphXMLBeans.GraphType$NodesContainer"))
-                : ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$NodesContainer)
+                : ClassCache.nodesContainerClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA13740ACF4FF462EE479A959585A8014")
             .resolveHandle("nodescontainer2137elemtype");
@@ -487,10 +487,10 @@ public interface GraphType extends XmlObject {
   public interface EdgesContainer extends XmlObject {
     final SchemaType type = (SchemaType)
         XmlBeans
-            .typeSystemForClassLoader((ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$EdgesContainer == null
-                ? (ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$EdgesContainer = ClassCache
+            .typeSystemForClassLoader((ClassCache.edgesContainerClass == null
+                ? (ClassCache.edgesContainerClass = ClassCache
                     .classForName("de.valrorio.routing.routingFramework.graphXMLBeans.GraphType$EdgesContainer"))
-                : ClassCache.class$de$ifgi$routing$routingFramework$graphXMLBeans$GraphType$EdgesContainer)
+                : ClassCache.edgesContainerClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA13740ACF4FF462EE479A959585A8014")
             .resolveHandle("edgescontainer615celemtype");

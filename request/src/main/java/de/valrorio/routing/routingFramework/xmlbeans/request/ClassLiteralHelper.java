@@ -22,19 +22,19 @@ class ClassLiteralHelper
                 throw new NoClassDefFoundError().initCause(e);
             }
         }
-        catch (Throwable $ex) {
+        catch (Throwable t) {
             // Rethrows any Throwable unchecked, so classForName needs no throws clause.
-            throw rethrow($ex);
+            throw rethrow(t);
         }
         
     }
 
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable $ex)
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t)
 
         throws T
     {
-        throw (T) $ex;
+        throw (T) t;
     }
 
 }
